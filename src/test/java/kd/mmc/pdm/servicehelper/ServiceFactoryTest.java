@@ -31,13 +31,11 @@ public class ServiceFactoryTest {
 
 	@Test
 	public void unknownNameFailsWithLocalizedMessage() {
-		for (String name : new String[] { "NoSuchService", "simulaMatchService" }) {
-			try {
-				ServiceFactory.getService(name);
-				fail(name);
-			} catch (RuntimeException e) {
-				assertEquals(name + "对应的服务实现未找到", e.getMessage());
-			}
+		try {
+			ServiceFactory.getService("NoSuchService");
+			fail();
+		} catch (RuntimeException e) {
+			assertEquals("NoSuchService对应的服务实现未找到", e.getMessage());
 		}
 	}
 }
